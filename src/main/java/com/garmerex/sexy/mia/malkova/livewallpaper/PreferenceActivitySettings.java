@@ -1,0 +1,6 @@
+package com.garmerex.sexy.mia.malkova.livewallpaper;
+
+import android.preference.PreferenceActivity;
+
+public class PreferenceActivitySettings extends PreferenceActivity {
+}
