@@ -14,10 +14,10 @@ public class Reminder extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         // Passes the application context because the receiver's own context is only valid during
         // onReceive.
-        showNotiFicationForBg(context.getApplicationContext());
+        showNotificationForBg(context.getApplicationContext());
     }
     
-    void showNotiFicationForBg(Context context)
+    void showNotificationForBg(Context context)
     {
     	
 		NotificationCompat.Builder mBuilder =
